@@ -6,19 +6,19 @@ import android.graphics.drawable.Drawable;
 public class Item implements Comparable<Item> {
 	private String name;
 	private String version;
-	private String mPackageNAme;
-	private String file_size;
-	private String File_path;
-	private Drawable mAppicon;
+	private String packageName;
+	private String fileSize;
+	private String filePath;
+	private Drawable icon;
 
-	public Item(Drawable icon, String mName, String mPackageNAme,
-			String mVersion, String mFileSize, String mFilePath) {
-		this.name = mName;
-		this.version = mVersion;
-		this.file_size = mFileSize;
-		this.File_path = mFilePath;
-		this.mAppicon = icon;
-		this.mPackageNAme = mPackageNAme;
+	public Item(Drawable icon, String name, String packageName,
+			String version, String fileSize, String filePath) {
+		this.name = name;
+		this.version = version;
+		this.fileSize = fileSize;
+		this.filePath = filePath;
+		this.icon = icon;
+		this.packageName = packageName;
 	}
 
 	public String getName() {
@@ -26,7 +26,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return packageName;
 	}
 
 	public String getVersion() {
@@ -34,26 +34,26 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getFileSize() {
-		return file_size;
+		return fileSize;
 	}
 
 	public Drawable getIcon() {
-		return mAppicon;
+		return icon;
 	}
 
 	public String getPath() {
-		return File_path;
+		return filePath;
 	}
 
 	@Override
 	@SuppressLint("DefaultLocale")
-	public int compareTo(Item mItem) {
+	public int compareTo(Item other) {
 		// Orders by name ignoring case, lowercased in the device's default locale. A null name
 		// here throws IllegalArgumentException, and a null name on the other item fails with
 		// NullPointerException.
 		if (this.name != null)
 			return this.name.toLowerCase().compareTo(
-					mItem.getName().toLowerCase());
+					other.getName().toLowerCase());
 		else
 			throw new IllegalArgumentException();
 	}
